@@ -2,7 +2,6 @@ package Talletia;
 
 import static org.junit.Assert.*;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,12 +26,6 @@ public class MainClTest {
 		m = new MainCl();
 		m.startApp();
 		phone = MIDletBridge.getMIDletAccess(m).getDisplayAccess();
-	}
-
-	@After
-	public void stop() {
-		m.cnv.isTerminated = true;
-		m.cnv.stopPressers();
 	}
 
 	@Test
