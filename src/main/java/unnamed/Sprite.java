@@ -8,7 +8,6 @@ public final class Sprite {
 	public Sprite(String name0, String label0, boolean enabled0) {
 		name = name0;
 		label = label0;
-		image = image;
 		enabled = enabled0;
 		try {
 			// Loads "/name.png" from the resources; if loading fails, image stays null.

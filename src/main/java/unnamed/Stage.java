@@ -11,15 +11,7 @@ public final class Stage {
 			if(i == 0) {
 				data = "";
 			}
-			Transition ext2 = e[i];
-			String line = "";
-			line += ext2.fromLabel + ">" + ext2.toLabel + "; ";
-			if(i == 0) {
-				data += line;
-			}
-			else {
-				data += line;
-			}
+			data += e[i].fromLabel + ">" + e[i].toLabel + "; ";
 			i++;
 		}
 		ext = e;
