@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Unit {
-	public Unit(String unit0, String owner, String desc, String keywords0) {
+	public Unit(String unit0, String owner0, String desc0, String keywords0) {
 		unit = unit0;
-		desc0 = desc;
-		kept = owner;
+		desc = desc0;
+		owner = owner0;
 		keywords = keywords0;
 		text = "";
 		active =false;
@@ -14,7 +14,7 @@ public final class Unit {
 		animSpeed = 0.d;
 		scale = 1.d;
 	}
-	public String unit, desc0, kept, text, keywords;
+	public String unit, desc, owner, text, keywords;
 	public boolean visible, active;
 	public double animSpeed, scale;
 	public int count;
