@@ -4,10 +4,10 @@ public final class Marker {
 	/**
 	 * The name argument is not stored; x and y keep the given coordinates.
 	 */
-	public Marker(String name, String text0, String desc0, boolean color, double x0, double y0) {
+	public Marker(String name, String text0, String desc0, boolean colored0, double x0, double y0) {
 		text = text0;
 		text2 = desc0;
-		colored = color;
+		colored = colored0;
 		y = y0;
 		x = x0;
 	}

@@ -4,11 +4,11 @@ public final class Transition {
 	/**
 	 * The x and y arguments are not stored.
 	 */
-	public Transition(String fm, String to0, String fml, String tol, double x, double y) {
-		from = fm;
+	public Transition(String from0, String to0, String fromLabel0, String toLabel0, double x, double y) {
+		from = from0;
 		to = to0;
-		fromLabel = fml;
-		toLabel = tol;
+		fromLabel = fromLabel0;
+		toLabel = toLabel0;
 	}
 	public String fromLabel, toLabel, from, to;
 }
