@@ -12,7 +12,6 @@ import Talletia.MainCl;
 public final class GameCanvas extends Canvas implements Runnable, CommandListener {
 	public GameCanvas(MainCl cl, Display disp0) {
 		midlet = cl;
-		disp = disp0;
 		addCommand(exit);
 		setCommandListener(this);
 	}
@@ -65,7 +64,6 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
 		}
 	}
 	public MainCl midlet;
-	public Display disp;
 	public RepeatKeyPresser repeat;
 	public IdleKeyPresser idle;
 	public Command exit = new Command("Exit", Command.EXIT, 1);
